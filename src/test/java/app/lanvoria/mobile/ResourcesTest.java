@@ -2,6 +2,7 @@ package app.lanvoria.mobile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
@@ -31,10 +32,10 @@ public class ResourcesTest {
 
   @Test
   public void themesGiveTheirColoursAndDrawables() {
-    Resources.Theme app = res.newTheme();
-    app.applyStyle(R.style.AppTheme, true);
-    assertEquals(0xff023c69, resolve(app, android.R.attr.colorPrimary).data);
-    assertEquals(R.drawable.rn_edit_text_material, resolve(app, android.R.attr.editTextBackground).resourceId);
+    Resources.Theme appTheme = res.newTheme();
+    appTheme.applyStyle(R.style.AppTheme, true);
+    assertEquals(0xff023c69, resolve(appTheme, android.R.attr.colorPrimary).data);
+    assertEquals(R.drawable.rn_edit_text_material, resolve(appTheme, android.R.attr.editTextBackground).resourceId);
 
     Resources.Theme splash = res.newTheme();
     splash.applyStyle(R.style.Theme_App_SplashScreen, true);
@@ -75,7 +76,7 @@ public class ResourcesTest {
 
   private static TypedValue resolve(Resources.Theme theme, int attr) {
     TypedValue value = new TypedValue();
-    assertEquals(true, theme.resolveAttribute(attr, value, true));
+    assertTrue(theme.resolveAttribute(attr, value, true));
     return value;
   }
 }
