@@ -39,8 +39,9 @@ public class ResourcesTest {
 
     Resources.Theme splash = res.newTheme();
     splash.applyStyle(R.style.Theme_App_SplashScreen, true);
-    assertEquals(R.color.splashscreen_background, resolve(splash, android.R.attr.windowSplashScreenBackground).resourceId);
-    assertEquals(0xffffffff, resolve(splash, android.R.attr.windowSplashScreenBackground).data);
+    TypedValue background = resolve(splash, android.R.attr.windowSplashScreenBackground);
+    assertEquals(R.color.splashscreen_background, background.resourceId);
+    assertEquals(0xffffffff, background.data);
     assertEquals(R.drawable.splashscreen_logo, resolve(splash, android.R.attr.windowSplashScreenAnimatedIcon).resourceId);
     assertEquals(0xff023c69, resolve(splash, android.R.attr.colorPrimary).data);
   }
